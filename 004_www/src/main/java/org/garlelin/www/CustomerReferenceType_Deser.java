@@ -1,0 +1,16 @@
+package org.garlelin.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * No behaviour beyond SimpleDeserializer. The mapping comes from the TypeDesc passed in.
+ */
+public class CustomerReferenceType_Deser extends SimpleDeserializer  {
+    public CustomerReferenceType_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+}

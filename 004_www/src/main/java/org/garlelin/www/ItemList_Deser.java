@@ -1,0 +1,18 @@
+package org.garlelin.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * All mapping comes from the TypeDesc; no behaviour beyond BeanDeserializer.
+ */
+public class ItemList_Deser extends BeanDeserializer  {
+
+
+    public ItemList_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) { 
+    	super(_javaType,_xmlType, _typeDesc);
+    }
+
+}
