@@ -1,0 +1,13 @@
+/* Stand-in for the application server's web services engine (not to be had): hands the work on to Apache Axis 1.4. */
+package com.ibm.ws.webservices.engine.description;
+
+/** A field written as an attribute. */
+public class AttributeDesc extends FieldDesc {
+
+    public AttributeDesc() {
+    }
+
+    public boolean isElement() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the application server's web services engine (not to be had): hands the work on to Apache Axis 1.4. */
+package com.ibm.ws.webservices.engine.encoding;
+
+/** A deserializer as the helpers hand it out. */
+public interface Deserializer extends org.apache.axis.encoding.Deserializer {
+}

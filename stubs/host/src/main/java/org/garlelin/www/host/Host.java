@@ -1,0 +1,37 @@
+/* Stand-in for the application server that hosted the services (not to be had): embedded Jetty with Axis's servlet. */
+package org.garlelin.www.host;
+
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.server.AxisServer;
+import org.apache.axis.transport.http.AxisServlet;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+
+/**
+ * Serves every deployed service at http://localhost:PORT/NAME/services/NAME, as the locators expect.
+ * The port is the system property "port", 9080 by default.
+ */
+public class Host {
+    static final String[] SERVICES = {"LoggingFacility"};
+
+    public static Server start(int port) throws Exception {
+        AxisServer engine = new AxisServer(new FileProvider(Host.class.getResourceAsStream("/server-config.wsdd")));
+        ContextHandlerCollection contexts = new ContextHandlerCollection();
+        for (String name : SERVICES) {
+            ServletContextHandler context = new ServletContextHandler(contexts, "/" + name);
+            context.setAttribute("AxisEngine", engine);
+            context.addServlet(AxisServlet.class, "/services/*");
+        }
+        Server server = new Server(port);
+        server.setHandler(contexts);
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = start(Integer.getInteger("port", 9080));
+        System.out.println("Services at " + server.getURI());
+        server.join();
+    }
+}
