@@ -1,4 +1,4 @@
-package org.garlelin.www;
+package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.description.AttributeDesc;
 import com.ibm.ws.webservices.engine.description.ElementDesc;
@@ -19,7 +19,7 @@ public class ConfigurationEndpointType_Helper {
 
     // Type metadata
     private static TypeDesc typeDesc =
-        new TypeDesc(org.garlelin.www.ConfigurationEndpointType.class);
+        new TypeDesc(org.garlelin.www.Configuration.ConfigurationEndpointType.class);
 
     static {
         // Field names must match the bean properties read through getRole and getValue.

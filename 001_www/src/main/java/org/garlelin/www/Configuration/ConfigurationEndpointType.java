@@ -1,4 +1,4 @@
-package org.garlelin.www;
+package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.encoding.SimpleType;
 import com.ibm.ws.webservices.engine.types.URI;
@@ -9,7 +9,7 @@ import com.ibm.ws.webservices.engine.types.URI;
 public class ConfigurationEndpointType
     implements java.io.Serializable, SimpleType {
     /** Specifies the role of the endpoint (i.e. Warehouse, Retailer, etc.). */
-    private org.garlelin.www.ConfigurationEndpointRole role;
+    private org.garlelin.www.Configuration.ConfigurationEndpointRole role;
 
     /** This is the endpoint address for services from this endpoint. */
     private com.ibm.ws.webservices.engine.types.URI value;
@@ -44,7 +44,7 @@ public class ConfigurationEndpointType
      * 
      * @return role   * Specifies the role of the endpoint (i.e. Warehouse, Retailer, etc.).
      */
-    public org.garlelin.www.ConfigurationEndpointRole getRole() {
+    public org.garlelin.www.Configuration.ConfigurationEndpointRole getRole() {
         return role;
     }
 
@@ -54,7 +54,7 @@ public class ConfigurationEndpointType
      * 
      * @param role   * Specifies the role of the endpoint (i.e. Warehouse, Retailer, etc.).
      */
-    public void setRole(org.garlelin.www.ConfigurationEndpointRole role) {
+    public void setRole(org.garlelin.www.Configuration.ConfigurationEndpointRole role) {
         this.role = role;
     }
 

@@ -1,4 +1,4 @@
-package org.garlelin.www;
+package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.types.NMToken;
 import com.ibm.ws.webservices.engine.types.NormalizedString;

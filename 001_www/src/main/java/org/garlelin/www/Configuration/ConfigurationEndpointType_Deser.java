@@ -1,4 +1,4 @@
-package org.garlelin.www;
+package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;

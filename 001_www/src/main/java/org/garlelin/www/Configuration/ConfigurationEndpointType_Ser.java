@@ -1,4 +1,4 @@
-package org.garlelin.www;
+package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
@@ -45,7 +45,7 @@ public class ConfigurationEndpointType_Ser extends SimpleSerializer {
         throws IOException 
     {
 
-        org.garlelin.www.ConfigurationEndpointType bean = (org.garlelin.www.ConfigurationEndpointType) value;
+        org.garlelin.www.Configuration.ConfigurationEndpointType bean = (org.garlelin.www.Configuration.ConfigurationEndpointType) value;
         AttributesImpl mine;
         // The caller's attributes are copied, never modified in place.
         if (attributes == null || attributes.getLength() == 0) {

@@ -1,0 +1,53 @@
+package org.garlelin.www.Configuration;
+
+import com.ibm.ws.webservices.engine.description.AttributeDesc;
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the type metadata for ConfigurationType and hands out its serializer and deserializer.
+ */
+public class ConfigurationType_Helper {
+
+    private static TypeDesc typeDesc = new TypeDesc(ConfigurationType.class);
+
+    static {
+        FieldDesc field;
+
+        field = new AttributeDesc();
+        field.setFieldName("mustUnderstand");
+        field.setXmlName(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand"));
+        field.setXmlType(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand"));
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("userId");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("serviceUrl");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl"));
+        field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointType"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new ConfigurationType_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new ConfigurationType_Deser(_javaType, _xmlType, typeDesc);
+    }
+}

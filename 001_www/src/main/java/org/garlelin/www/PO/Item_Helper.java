@@ -1,0 +1,52 @@
+package org.garlelin.www.PO;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the type metadata for Item and hands out its serializer and deserializer.
+ */
+public class Item_Helper {
+
+    private static TypeDesc typeDesc = new TypeDesc(Item.class);
+
+    static {
+        FieldDesc field;
+
+        field = new ElementDesc();
+        field.setFieldName("ID");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"));
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("qty");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "qty"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "unsignedShort"));
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("price");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "price"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "float"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new Item_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new Item_Deser(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,46 @@
+package org.garlelin.www;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the type metadata for ItemShippingStatus and hands out its serializer and deserializer.
+ */
+public class ItemShippingStatus_Helper {
+
+    private static TypeDesc typeDesc = new TypeDesc(ItemShippingStatus.class);
+
+    static {
+        FieldDesc field;
+
+        field = new ElementDesc();
+        field.setFieldName("productNumber");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ProductNumber"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"));
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("status");
+        field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Status"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new ItemShippingStatus_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new ItemShippingStatus_Deser(_javaType, _xmlType, typeDesc);
+    }
+}
