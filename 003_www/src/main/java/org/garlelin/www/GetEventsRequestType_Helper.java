@@ -24,6 +24,7 @@ public class GetEventsRequestType_Helper {
         field.setFieldName("demoUserID");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "DemoUserID"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

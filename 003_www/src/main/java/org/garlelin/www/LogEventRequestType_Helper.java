@@ -24,24 +24,28 @@ public class LogEventRequestType_Helper {
         field.setFieldName("demoUserID");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "DemoUserID"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("serviceID");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "ServiceID"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("eventID");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "EventID"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("eventDescription");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "EventDescription"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

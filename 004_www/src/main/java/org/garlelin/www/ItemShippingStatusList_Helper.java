@@ -23,6 +23,7 @@ public class ItemShippingStatusList_Helper {
         field.setFieldName("itemStatus");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemStatus"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemShippingStatus"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

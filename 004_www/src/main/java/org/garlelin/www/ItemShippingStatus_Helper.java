@@ -23,12 +23,14 @@ public class ItemShippingStatus_Helper {
         field.setFieldName("productNumber");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ProductNumber"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("status");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Status"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

@@ -24,12 +24,14 @@ public class Item_Helper {
         field.setFieldName("productNumber");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ProductNumber"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("quantity");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Quantity"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "unsignedShort"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

@@ -24,18 +24,21 @@ public class ConfigurationFaultType_Helper {
         field.setFieldName("mustUnderstand");
         field.setXmlName(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand"));
         field.setXmlType(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("message");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("erroneousElement");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

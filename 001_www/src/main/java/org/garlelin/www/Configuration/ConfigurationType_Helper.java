@@ -24,18 +24,21 @@ public class ConfigurationType_Helper {
         field.setFieldName("mustUnderstand");
         field.setXmlName(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand"));
         field.setXmlType(QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("userId");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("serviceUrl");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointType"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

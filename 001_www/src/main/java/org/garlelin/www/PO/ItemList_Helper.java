@@ -23,6 +23,7 @@ public class ItemList_Helper {
         field.setFieldName("item");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

@@ -23,18 +23,21 @@ public class Item_Helper {
         field.setFieldName("ID");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ID"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("qty");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "qty"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "unsignedShort"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("price");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "price"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "float"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

@@ -24,12 +24,14 @@ public class ShipmentNoticeType_Helper {
         field.setFieldName("customerRef");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "customerRef"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "CustomerReferenceType"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
 
         field = new ElementDesc();
         field.setFieldName("items");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "items"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ItemList"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

@@ -24,6 +24,7 @@ public class CatalogType_Helper {
         field.setFieldName("item");
         field.setXmlName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "Item"));
         field.setXmlType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "CatalogItem"));
+        field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }
 

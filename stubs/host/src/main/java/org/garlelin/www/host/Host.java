@@ -13,7 +13,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
  * The port is the system property "port", 9080 by default.
  */
 public class Host {
-    static final String[] SERVICES = {"LoggingFacility"};
+    static final String[] SERVICES = {"LoggingFacility", "Manufacturer", "WarehouseCallback"};
 
     public static Server start(int port) throws Exception {
         AxisServer engine = new AxisServer(new FileProvider(Host.class.getResourceAsStream("/server-config.wsdd")));

@@ -6,4 +6,9 @@ public class FieldDesc extends org.apache.axis.description.ElementDesc {
 
     protected FieldDesc() {
     }
+
+    public void setMinOccursIs0(boolean minOccursIs0) {
+        super.setMinOccursIs0(minOccursIs0);
+        setMinOccurs(minOccursIs0 ? 0 : 1);
+    }
 }

@@ -16,8 +16,14 @@ public class BeanDeserializer extends org.apache.axis.encoding.ser.BeanDeseriali
     private final boolean proxied;
 
     public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-        super(proxyClass(javaType), xmlType, typeDesc);
+        super(proxyClass(javaType), xmlType, typeDesc, properties(javaType, typeDesc));
         proxied = proxyClass(javaType) != javaType;
+    }
+
+    /** The properties to fill: the TypeDesc describes the fault class, whose proxy has the setters. */
+    private static java.util.Map properties(Class javaType, TypeDesc typeDesc) {
+        Class target = proxyClass(javaType);
+        return BeanDeserializerFactory.getProperties(target, target == javaType ? typeDesc : null);
     }
 
     private static Class proxyClass(Class javaType) {
