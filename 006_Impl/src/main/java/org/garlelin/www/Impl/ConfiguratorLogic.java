@@ -34,7 +34,7 @@ public class ConfiguratorLogic {
 
 	// UDDIUrl indicates which UDDI registry will be use to obtain Endpoints
 	// for this Configurator.
-	private static String UDDIUrl = "http://uddi.ibm.com/ubr/inquiryapi";
+	private static String UDDIUrl = System.getProperty("configurator.UDDIUrl", "http://uddi.ibm.com/ubr/inquiryapi");
 
 	// this business key identifies the Showcase business
 	// entity. The Businesses that are related to this business are used

@@ -13,11 +13,15 @@ import org.garlelin.www.Configuration.ConfigurationType;
 public class Hosted {
     private static Server server;
 
-    public static synchronized URL url(String name) throws Exception {
+    public static synchronized Server server() throws Exception {
         if (server == null) {
             server = Host.start(0);
         }
-        int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+        return server;
+    }
+
+    public static URL url(String name) throws Exception {
+        int port = ((ServerConnector) server().getConnectors()[0]).getLocalPort();
         return new URL("http://localhost:" + port + "/" + name + "/services/" + name);
     }
 

@@ -9,7 +9,11 @@ import org.apache.axis.AxisEngine;
 import org.apache.axis.client.Call;
 import org.apache.axis.constants.Style;
 import org.apache.axis.constants.Use;
+import org.apache.axis.description.FaultDesc;
 import org.apache.axis.description.OperationDesc;
+
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory;
 
 /** The settings of one operation's call, kept by a stub as a template and cloned for each call. */
 public class MessageContext implements Cloneable {
@@ -72,6 +76,18 @@ public class MessageContext implements Cloneable {
         for (Iterator i = properties.entrySet().iterator(); i.hasNext();) {
             Map.Entry e = (Map.Entry) i.next();
             call.setProperty("send_type_attr".equals(e.getKey()) ? Call.SEND_TYPE_ATTR : (String) e.getKey(), e.getValue());
+        }
+        // A declared fault that no mapping reads has a part of simple content: its text is its message.
+        for (Iterator i = operation.getFaults() == null ? null : operation.getFaults().iterator(); i != null && i.hasNext();) {
+            FaultDesc fault = (FaultDesc) i.next();
+            try {
+                Class type = Class.forName(fault.getClassName());
+                type.getConstructor(String.class);
+                call.registerTypeMapping(type, fault.getXmlType(), new SimpleSerializerFactory(type, fault.getXmlType()),
+                        new SimpleDeserializerFactory(type, fault.getXmlType()), false);
+            } catch (Exception noTextForm) {
+                // the fault has a mapping of its own, or is not made from text
+            }
         }
     }
 }

@@ -18,6 +18,15 @@ public class SimpleSerializer extends org.apache.axis.encoding.ser.SimpleSeriali
         super(javaType, xmlType, typeDesc);
     }
 
+    public SimpleSerializer(Class javaType, QName xmlType) {
+        super(javaType, xmlType);
+    }
+
+    /** A fault of simple content is written as its message. */
+    public String getValueAsString(Object value, org.apache.axis.encoding.SerializationContext context) {
+        return value instanceof Throwable ? ((Throwable) value).getMessage() : super.getValueAsString(value, context);
+    }
+
     public void serialize(QName name, Attributes attributes, Object value, org.apache.axis.encoding.SerializationContext context)
             throws IOException {
         serialize(name, attributes, value, new SerializationContext(context));

@@ -5,10 +5,11 @@ import javax.xml.namespace.QName;
 
 import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 
-/** The engine's simple serializer factory, as the stubs name it; a type's _Helper, where there is one, supplies the serializer. */
+/** The engine's simple serializer factory, as the stubs name it; a type's _Helper, where there is one, supplies the serializer, else the engine's SimpleSerializer. */
 public class SimpleSerializerFactory extends org.apache.axis.encoding.ser.SimpleSerializerFactory implements SerializerFactory {
 
     public SimpleSerializerFactory(Class javaType, QName xmlType) {
         super(javaType, xmlType);
+        serClass = SimpleSerializer.class;
     }
 }
