@@ -16,7 +16,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
  * property "port", 9080 by default.
  */
 public class Host {
-    static final String[] SERVICES = {"LoggingFacility", "Manufacturer", "WarehouseCallback", "Configurator"};
+    static final String[] SERVICES = {"LoggingFacility", "Manufacturer", "WarehouseCallback", "Configurator", "Retailer", "Warehouse"};
 
     public static Server start(int port) throws Exception {
         AxisServer engine = new AxisServer(new FileProvider(Host.class.getResourceAsStream("/server-config.wsdd")));

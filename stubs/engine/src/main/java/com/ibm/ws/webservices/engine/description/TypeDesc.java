@@ -10,6 +10,7 @@ import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
 import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 
 import com.ibm.ws.webservices.engine.types.NonNegativeInteger;
+import com.ibm.ws.webservices.engine.types.NormalizedString;
 import com.ibm.ws.webservices.engine.types.UnsignedShort;
 
 /** The XML names and types of a class's fields, as the helpers describe them. */
@@ -19,6 +20,7 @@ public class TypeDesc extends org.apache.axis.description.TypeDesc {
     static {
         map(NonNegativeInteger.class, Constants.XSD_NONNEGATIVEINTEGER);
         map(UnsignedShort.class, Constants.XSD_UNSIGNEDSHORT);
+        map(NormalizedString.class, Constants.XSD_NORMALIZEDSTRING);
     }
 
     private static void map(Class javaType, QName xmlType) {
