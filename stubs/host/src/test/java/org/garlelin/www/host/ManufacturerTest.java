@@ -21,7 +21,7 @@ import com.ibm.ws.webservices.engine.types.UnsignedShort;
 
 public class ManufacturerTest {
 
-    static Item item(String id, String qty) {
+    public static Item item(String id, String qty) {
         Item item = new Item();
         item.setID(new NonNegativeInteger(id));
         item.setQty(new UnsignedShort(qty));
@@ -29,7 +29,7 @@ public class ManufacturerTest {
         return item;
     }
 
-    static PurchOrdType order(String customer, Item... items) {
+    public static PurchOrdType order(String customer, Item... items) {
         PurchOrdType order = new PurchOrdType();
         order.setCustomerRef(customer == null ? null : new CustomerReferenceType(customer));
         order.setItems(new ItemList());
@@ -37,7 +37,7 @@ public class ManufacturerTest {
         return order;
     }
 
-    static StartHeaderType start(String conversation) throws Exception {
+    public static StartHeaderType start(String conversation) throws Exception {
         StartHeaderType start = new StartHeaderType();
         start.setConversationID(conversation);
         start.setCallbackLocation(url("WarehouseCallback").toString());

@@ -16,7 +16,7 @@ import com.ibm.ws.webservices.engine.types.NonNegativeInteger;
 
 public class RetailerTest {
 
-    static PartsOrderItem item(String number, String quantity) {
+    public static PartsOrderItem item(String number, String quantity) {
         PartsOrderItem item = new PartsOrderItem();
         item.setProductNumber(new ProductNumber(number));
         item.setQuantity(new NonNegativeInteger(quantity));
@@ -24,7 +24,7 @@ public class RetailerTest {
         return item;
     }
 
-    static PartsOrderResponseType order(RetailerPortType retailer, PartsOrderItem... items) throws Exception {
+    public static PartsOrderResponseType order(RetailerPortType retailer, PartsOrderItem... items) throws Exception {
         PartsOrderType order = new PartsOrderType();
         order.setItem(items);
         CustomerDetailsType customer = new CustomerDetailsType();

@@ -12,7 +12,7 @@ import com.ibm.ws.webservices.engine.types.UnsignedShort;
 
 public class WarehouseTest {
 
-    static ItemList items(String... numberAndQuantity) {
+    public static ItemList items(String... numberAndQuantity) {
         Item[] items = new Item[numberAndQuantity.length / 2];
         for (int i = 0; i < items.length; i++) {
             items[i] = new Item();
