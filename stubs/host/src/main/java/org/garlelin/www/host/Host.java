@@ -8,6 +8,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 
 /**
  * Serves every deployed service at http://localhost:PORT/NAME/services/NAME, as the locators expect,
@@ -20,11 +21,12 @@ public class Host {
 
     public static Server start(int port) throws Exception {
         AxisServer engine = new AxisServer(new FileProvider(Host.class.getResourceAsStream("/server-config.wsdd")));
+        engine.setName("AxisServlet");
         ContextHandlerCollection contexts = new ContextHandlerCollection();
         for (String name : SERVICES) {
             ServletContextHandler context = new ServletContextHandler(contexts, "/" + name);
             context.setAttribute("AxisEngine", engine);
-            context.addServlet(AxisServlet.class, "/services/*");
+            context.addServlet(new ServletHolder(engine.getName(), AxisServlet.class), "/services/*");
         }
         new ServletContextHandler(contexts, "/uddi").addServlet(UddiRegistryStandIn.class, "/inquiryapi");
         Server server = new Server(port);
@@ -39,8 +41,9 @@ public class Host {
     }
 
     public static void main(String[] args) throws Exception {
-        Server server = start(Integer.getInteger("port", 9080));
-        System.out.println("Services at " + server.getURI());
+        int port = Integer.getInteger("port", 9080);
+        Server server = start(port);
+        System.out.println("Services at http://localhost:" + port + "/<Name>/services/<Name>: " + String.join(", ", SERVICES));
         server.join();
     }
 }
