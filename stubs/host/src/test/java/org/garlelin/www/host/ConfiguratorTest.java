@@ -8,6 +8,7 @@ import org.eclipse.jetty.server.handler.ContextHandler;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.garlelin.www.*;
 import org.garlelin.www.Configuration.ConfigurationEndpointRole;
+import org.garlelin.www.Impl.ConfiguratorLogic;
 import org.junit.Test;
 
 public class ConfiguratorTest {
@@ -36,6 +37,19 @@ public class ConfiguratorTest {
             assertEquals(expected[i], describe(options[i]));
         }
         assertSame(ConfigurationEndpointRole.ManufacturerC, options[5].getConfigurationEndpoint().getRole());
+    }
+
+    @Test
+    public void inShowcaseModeOnlyTheBusinessesRelatedToTheShowcaseCount() throws Exception {
+        ConfiguratorLogic.isShowcase = true;
+        try {
+            ConfigOptionType[] options = configurator().getConfigurationOptions(true).getConfigOption();
+            assertEquals(5, options.length);
+            assertEquals("Retailer", options[1].getName());
+        } finally {
+            ConfiguratorLogic.isShowcase = false;
+            configurator().getConfigurationOptions(true);
+        }
     }
 
     static ContextHandler registry() throws Exception {
