@@ -68,8 +68,6 @@ public class MessageContext implements Cloneable {
         operation.setUse(Use.getUse(operationUse));
         call.setOperation(operation);
         call.setOperationName(operation.getElementQName());
-        call.setOperationStyle(operationStyle);
-        call.setOperationUse(operationUse);
         call.setUseSOAPAction(useSOAPAction);
         call.setSOAPActionURI(soapActionURI);
         call.setEncodingStyle(encodingStyle);

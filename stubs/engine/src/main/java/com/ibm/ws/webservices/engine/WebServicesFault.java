@@ -27,8 +27,8 @@ public class WebServicesFault extends AxisFault {
         return fault;
     }
 
-    /** The declared fault that the peer sent, as the project's own exception class; null for other faults. */
+    /** What the fault carries: the declared fault that the peer sent, as the project's own exception class. */
     public Exception getUserException() {
-        return (detail instanceof Exception && !(detail instanceof java.rmi.RemoteException)) ? (Exception) detail : null;
+        return detail instanceof Exception ? (Exception) detail : null;
     }
 }
