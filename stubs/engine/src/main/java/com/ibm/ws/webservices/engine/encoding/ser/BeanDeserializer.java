@@ -13,11 +13,11 @@ import com.ibm.ws.webservices.engine.encoding.Deserializer;
  * createProxy() gives a bean to fill instead, whose convert() then builds the fault.
  */
 public class BeanDeserializer extends org.apache.axis.encoding.ser.BeanDeserializer implements Deserializer {
-    private final boolean proxied;
+    private final Class type;
 
     public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
         super(proxyClass(javaType), xmlType, typeDesc, properties(javaType, typeDesc));
-        proxied = proxyClass(javaType) != javaType;
+        type = javaType;
     }
 
     /** The properties to fill: the TypeDesc describes the fault class, whose proxy has the setters. */
@@ -36,7 +36,7 @@ public class BeanDeserializer extends org.apache.axis.encoding.ser.BeanDeseriali
     }
 
     public void valueComplete() throws SAXException {
-        if (proxied && value != null && value.getClass().getName().endsWith("_DeserProxy")) {
+        if (value != null && !type.isInstance(value)) {
             try {
                 value = value.getClass().getMethod("convert").invoke(value);
             } catch (Exception e) {
