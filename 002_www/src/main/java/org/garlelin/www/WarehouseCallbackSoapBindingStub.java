@@ -635,7 +635,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
                 catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
                 cachedConfigurationTypeClass = cachedClass;
             }
-            descs[1] = new ParameterDesc(configurationName, (byte) 1, configurationTypeName, cachedClass, false, false);
+            descs[1] = new ParameterDesc(configurationName, (byte) 1, configurationTypeName, cachedClass, true, false);
             QName callbackHeaderName = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeader");
             QName callbackHeaderTypeName = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeaderType");
             cachedClass = cachedCallbackHeaderTypeClass;

@@ -84,6 +84,8 @@ public class Part002Test {
         header.setConversationID("conv-002cb");
         assertTrue(callback.submitSN(new ShipmentNoticeType(), header("lee"), header));
         assertTrue(callback.errorPO(new SubmitPOFaultType(org.garlelin.www.PO.Reason.MalformedOrder), header("lee"), header));
-        assertEquals(2, WarehouseCallbackStandIn.received("conv-002cb", 0).size());
+        java.util.List<Object> received = WarehouseCallbackStandIn.received("conv-002cb", 0);
+        assertEquals(4, received.size());
+        assertEquals("lee", ((org.garlelin.www.Configuration.ConfigurationType) received.get(3)).getUserId());
     }
 }

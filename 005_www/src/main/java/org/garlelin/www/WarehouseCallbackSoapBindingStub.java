@@ -787,7 +787,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
                 }
                 configurationTypeClass = pCls;
             }
-            params[1] = new ParameterDesc(pname, (byte) 1, pType, pCls, false, false);
+            params[1] = new ParameterDesc(pname, (byte) 1, pType, pCls, true, false);
             pname = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeader");
             pType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeaderType");
             pCls = callbackHeaderTypeClass;

@@ -14,22 +14,25 @@ import org.garlelin.www.PO.SubmitPOFaultType;
 import org.garlelin.www.SN.ShipmentNoticeType;
 
 /**
- * Takes shipment notices and purchase order errors from the manufacturers and keeps each under the
- * conversation ID of its CallbackHeader, so that a caller can see what arrived.
+ * Takes shipment notices and purchase order errors from the manufacturers and keeps each, followed
+ * by the Configuration header that came with it, under the conversation ID of its CallbackHeader,
+ * so that a caller can see what arrived.
  */
 public class WarehouseCallbackStandIn implements WarehouseCallbackPortType {
     private static final Map<String, List<Object>> received = new HashMap<>();
 
     public boolean submitSN(ShipmentNoticeType shipmentNotice, ConfigurationType configurationHeader, CallbackHeaderType callbackHeader) {
-        return keep(callbackHeader, shipmentNotice);
+        return keep(callbackHeader, shipmentNotice, configurationHeader);
     }
 
     public boolean errorPO(SubmitPOFaultType processPOFault, ConfigurationType configurationHeader, CallbackHeaderType callbackHeader) {
-        return keep(callbackHeader, processPOFault);
+        return keep(callbackHeader, processPOFault, configurationHeader);
     }
 
-    private static synchronized boolean keep(CallbackHeaderType header, Object message) {
-        received.computeIfAbsent(header == null ? null : header.getConversationID(), id -> new ArrayList<>()).add(message);
+    private static synchronized boolean keep(CallbackHeaderType header, Object message, ConfigurationType configuration) {
+        List<Object> kept = received.computeIfAbsent(header == null ? null : header.getConversationID(), id -> new ArrayList<>());
+        kept.add(message);
+        kept.add(configuration);
         WarehouseCallbackStandIn.class.notifyAll();
         return true;
     }

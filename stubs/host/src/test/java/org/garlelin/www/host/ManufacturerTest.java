@@ -55,7 +55,7 @@ public class ManufacturerTest {
         assertTrue(ack);
 
         List<Object> received = WarehouseCallbackStandIn.received("conv-1", 10000);
-        assertEquals(1, received.size());
+        assertEquals(2, received.size());
         ShipmentNoticeType notice = (ShipmentNoticeType) received.get(0);
         assertEquals("C-17", notice.getCustomerRef().toString());
         org.garlelin.www.SN.Item[] shipped = notice.getItems().getItem();

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.garlelin.www.*;
 import org.garlelin.www.Configuration.ConfigurationEndpointRole;
+import org.garlelin.www.Configuration.ConfigurationType;
 import org.garlelin.www.PO.Reason;
 import org.garlelin.www.PO.SubmitPOFaultType;
 import org.garlelin.www.SN.ShipmentNoticeType;
@@ -32,5 +33,7 @@ public class WarehouseCallbackTest {
         assertEquals("W-5", ((ShipmentNoticeType) sn.get(0)).getCustomerRef().toString());
         List<Object> err = WarehouseCallbackStandIn.received("conv-err", 0);
         assertSame(Reason.InvalidQty, ((SubmitPOFaultType) err.get(0)).getReason());
+        assertEquals("gil", ((ConfigurationType) sn.get(1)).getUserId());
+        assertEquals("gil", ((ConfigurationType) err.get(1)).getUserId());
     }
 }
