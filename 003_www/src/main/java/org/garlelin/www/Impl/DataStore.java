@@ -19,7 +19,7 @@ public class DataStore extends Thread
 
     private static List database;
 
-    private static DataStore thread;
+    private static volatile DataStore thread;
 
 static {
     database=Collections.synchronizedList(new ArrayList(IDEAL_SIZE));
@@ -33,7 +33,7 @@ static {
 
     }
 
-    public static void checkThread()
+    public static synchronized void checkThread()
     {
         if (database.size() > IDEAL_SIZE && thread == null)
         {
@@ -67,6 +67,7 @@ static {
 
         // A null or empty ID yields an empty array, not null.
         if (userID != null && !userID.equals(""))
+        synchronized (database)
         {
             for (ListIterator i = database.listIterator(); i.hasNext(); )
             {

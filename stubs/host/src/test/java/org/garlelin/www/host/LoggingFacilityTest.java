@@ -28,6 +28,25 @@ public class LoggingFacilityTest {
         assertEquals(0, events(log, "").length);
     }
 
+    @Test
+    public void readsEventsWhileOthersAreLogged() throws Exception {
+        LoggingFacilitySoapBindingImpl facility = new LoggingFacilitySoapBindingImpl();
+        for (int i = 0; i < 200; i++) {
+            facility.logEvent(event("dave", "Retailer", "UC1-" + i, "order received"));
+        }
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < 400; i++) {
+                new org.garlelin.www.Impl.DataStore().addEntry(event("erin", "Retailer", "UC1-" + i, "order received"));
+            }
+        });
+        writer.start();
+        GetEventsRequestType dave = new GetEventsRequestType();
+        dave.setDemoUserID("dave");
+        do {
+            assertEquals(200, facility.getEvents(dave).getLogEntry().length);
+        } while (writer.isAlive());
+    }
+
     @Test(expected = com.ibm.ws.webservices.engine.NoEndPointException.class)
     public void stubWithoutEndpointThrows() throws Exception {
         new LoggingFacilitySoapBindingStub(null, null).logEvent(event("carol", "s", "e", "d"));
