@@ -125,10 +125,10 @@ public class ConfiguratorLogic {
 			        if ( (cm == null) || refresh || uddiShowcaseData == null ||
 			             uddiShowcaseData.size() == 0
 			           ) {
-			          // setToStop only sets a flag; the old thread exits after its current sleep
-			          // ends.
+			          // The old thread is flagged and woken from its sleep, so it exits at once.
 			          if (cm != null) {
 			            cm.setToStop(true);
+			            cm.interrupt();
 			          }
 
 			          // Cleared before the query so that if getOptionsFromUDDI throws, cm stays
@@ -417,6 +417,8 @@ public class ConfiguratorLogic {
 		                        // Uses the category bag of the whole service, so every binding of
 		                        // one service gets the same role.
 		                        String role = determineRole(tmii, svcCtgs);
+		                        // A service whose role can't be told is left out of the options.
+		                        if (role == null) continue;
 
 		                        info.setServiceName(sinfo.getNameString());
 		                        info.setServiceCategories(svcCtgs);

@@ -32,6 +32,7 @@ public class ConfiguratorTest {
             "WarehouseA Warehouse North America /Warehouse/services/Warehouse null",
             "WarehouseB Warehouse Europe /Warehouse/services/Warehouse null",
             "ManufacturerC Manufacturer C /Manufacturer/services/Manufacturer brand=C; products=605001,605002,605003"};
+        // Warehouse Depot, whose categories name no warehouse role, is left out.
         assertEquals(expected.length, options.length);
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], describe(options[i]));
