@@ -70,6 +70,8 @@ public class ConfigurationEndpointRole
      * string-based hashCode stays consistent, since equal here means identical.
      */
     public boolean equals(java.lang.Object obj) {return (obj == this);}
+    // A copy read back from a stream becomes the shared constant again.
+    private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
     public java.lang.String toString() { return ((NormalizedString)_value_).toString();}
 

@@ -51,6 +51,8 @@ public class Reason implements java.io.Serializable
      * Identity equality; the hash comes from the token's text.
      */
     public boolean equals(Object obj) {return (obj == this);}
+    // A copy read back from a stream becomes the shared constant again.
+    private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_.toString();}
 

@@ -46,6 +46,8 @@ public class Reason implements java.io.Serializable {
     }
 
     public boolean equals(Object obj) {if(obj == this) return true; return false;}
+    // A copy read back from a stream becomes the shared constant again.
+    private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
     public String toString() { return ((NormalizedString)_value_).toString();}
 
