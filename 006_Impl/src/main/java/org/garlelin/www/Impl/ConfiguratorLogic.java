@@ -169,7 +169,6 @@ public class ConfiguratorLogic {
 			      };
 
 			    synchronized(cachingLock) {
-			      uddiShowcaseData.size();
 			      for (int i = 0; i < roles.length; i++) {
 			        extractConfigOptions(uddiShowcaseData, roles[i], configOption);
 			      }
@@ -199,7 +198,7 @@ public class ConfiguratorLogic {
 			   */
 
 	private void extractConfigOptions(Hashtable ht, String role, Vector v) {
-			    UDDIInfo [] infos = (UDDIInfo []) null;
+			    UDDIInfo [] infos = null;
 
 			    // Any exception ends extraction for this role, but options already added to v stay
 			    // there.
