@@ -52,7 +52,6 @@ public class PartsOrderType_Ser extends BeanSerializer {
                 context.serialize(propQName, null,
                                    java.lang.reflect.Array.get(propValue, i),QName_6_20, true, null);
             }
-	    return;
 	    }
     }
     public static final QName QName_6_20 = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "PartsOrderItem");

@@ -1,7 +1,6 @@
 package org.garlelin.www.Order;
 
 import com.ibm.ws.webservices.engine.types.NMToken;
-import com.ibm.ws.webservices.engine.types.NormalizedString;
 
 import java.util.HashMap;
 
@@ -45,10 +44,10 @@ public class Reason implements java.io.Serializable {
         }
     }
 
-    public boolean equals(Object obj) {if(obj == this) return true; return false;}
+    public boolean equals(Object obj) {return (obj == this);}
     // A copy read back from a stream becomes the shared constant again.
     private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
-    public String toString() { return ((NormalizedString)_value_).toString();}
+    public String toString() { return _value_.toString();}
 
 }
