@@ -56,5 +56,5 @@ public class Reason implements java.io.Serializable {
     // A copy read back from a stream becomes the shared constant again.
     private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
-    public java.lang.String toString() { return ((com.ibm.ws.webservices.engine.types.NormalizedString)_value_).toString(); }
+    public java.lang.String toString() { return _value_.toString(); }
 }
