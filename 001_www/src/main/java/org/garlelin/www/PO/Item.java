@@ -125,12 +125,12 @@ public class Item implements java.io.Serializable{
         
        _equals = ((this.ID==null && other.getID()==null) || 
              (this.ID!=null &&
-              ((java.math.BigInteger)this.ID).equals(other.getID())));
+              this.ID.equals(other.getID())));
        // Using &= still evaluates the qty test when ID already differs; the result is the same
        // either way.
        _equals &= ((this.qty==null && other.getQty()==null) || 
              (this.qty!=null &&
-              ((com.ibm.ws.webservices.engine.types.UnsignedShort)this.qty).equals(other.getQty())));
+              this.qty.equals(other.getQty())));
 
         // The guard is cleared on both exits so later calls on this thread start clean.
         if (!_equals)
@@ -158,10 +158,10 @@ public class Item implements java.io.Serializable{
         // and qty, price 1.0f gives 1 + 1065353216 = 1065353217, and price 0.0f gives 1.
         int _hashCode = 1;
         if (getID() != null) {
-            _hashCode += ((java.math.BigInteger)getID()).hashCode();
+            _hashCode += getID().hashCode();
         }
         if (getQty() != null) {
-            _hashCode += ((com.ibm.ws.webservices.engine.types.UnsignedShort)getQty()).hashCode();
+            _hashCode += getQty().hashCode();
         }
         // Price is a primitive, so it always contributes, even when never set.
         _hashCode += new java.lang.Float(getPrice()).hashCode();
