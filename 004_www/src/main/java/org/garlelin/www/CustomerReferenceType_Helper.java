@@ -12,16 +12,16 @@ public class CustomerReferenceType_Helper {
     /* Builds the type description with the field mapping of CustomerReferenceType */
     static {
        
-       Class javaClass1 = typeClass;
+       Class javaClass = typeClass;
        if (typeClass == null ) {
         try {
-           typeClass =javaClass1= Class.forName("org.garlelin.www.CustomerReferenceType");
+           typeClass =javaClass= Class.forName("org.garlelin.www.CustomerReferenceType");
         } catch (java.lang.ClassNotFoundException e) {
            // Turns a missing class into an error that aborts static initialization.
            throw new java.lang.NoClassDefFoundError(e.getMessage());
        }
        }
-       typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(javaClass1);
+       typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(javaClass);
        com.ibm.ws.webservices.engine.description.FieldDesc fieldDesc = new com.ibm.ws.webservices.engine.description.ElementDesc();
        fieldDesc.setFieldName("value");
        fieldDesc.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "value"));

@@ -65,7 +65,7 @@ public class ItemShippingStatus_Ser extends BeanSerializer {
         // The children are written in this fixed sequence. Swapping the two blocks changes the
         // order of elements in the output.
         propQName = QName_10_57;
-        propValue = (Object)bean.getProductNumber();
+        propValue = bean.getProductNumber();
         context.serialize(propQName, null, propValue, QName_1_37, true, null);
 
         propQName = QName_10_62;

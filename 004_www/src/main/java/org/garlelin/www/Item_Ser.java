@@ -64,11 +64,11 @@ public class Item_Ser extends BeanSerializer {
         // The children are written in this fixed sequence. Swapping the two blocks changes the
         // order of elements in the output.
         propQName = QName_10_57;
-        propValue = (Object)bean.getProductNumber();
+        propValue = bean.getProductNumber();
         context.serialize(propQName, null, propValue, QName_1_37, true, null);
 
         propQName = QName_10_61;
-        propValue = (Object)bean.getQuantity();
+        propValue = bean.getQuantity();
         // Quantity is written with the xsd:unsignedShort type given by QName_1_38, and
         // ProductNumber uses xsd:nonNegativeInteger.
         context.serialize(propQName, null, propValue, QName_1_38, true, null);

@@ -55,8 +55,7 @@ public class CustomerReferenceType_Helper {
     static {
         Class cls;
         // Uses the cached Class if it is already set, otherwise loads it by name.
-        if ((customerReferenceTypeClass = cls = customerReferenceTypeClass) != null) {
-        } else {
+        if ((cls = customerReferenceTypeClass) == null) {
             try {
                 customerReferenceTypeClass = cls =
                     Class.forName("org.garlelin.www.SN.CustomerReferenceType");

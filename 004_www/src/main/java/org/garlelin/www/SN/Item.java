@@ -86,7 +86,7 @@ public class Item  implements java.io.Serializable {
 
         // Price is compared with == before the history and identity checks, so a price mismatch
         // returns false without touching __history.
-        _equals =  this.price == other.getPrice();;
+        _equals =  this.price == other.getPrice();
         if (_equals == false) return false;
         if (__history == null) {
             synchronized (this) {

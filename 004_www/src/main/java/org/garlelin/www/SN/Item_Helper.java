@@ -54,8 +54,7 @@ public class Item_Helper {
     static {
         Class cls;
         // Uses the cached Class if it is already set, otherwise loads it by name.
-        if ((itemClass = cls = itemClass) != null) {
-        } else {
+        if ((cls = itemClass) == null) {
             try {
                 itemClass = cls =
                     Class.forName("org.garlelin.www.SN.Item");
