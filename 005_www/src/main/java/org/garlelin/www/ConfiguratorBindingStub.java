@@ -275,7 +275,6 @@ public class ConfiguratorBindingStub extends com.ibm.ws.webservices.engine.clien
     static java.lang.Class configurationEndpointRoleClass;
     static java.lang.Class enumSerializerFactoryClass;
     static java.lang.Class enumDeserializerFactoryClass;
-    static java.lang.Class cls;
     /**
      * Synchronized so the template context in messageContexts is built and stored only once. Every
      * call then gets its own clone, so per-call changes never reach the cached template.

@@ -97,7 +97,6 @@ public class ConfiguratorServiceLocator extends com.ibm.ws.webservices.engine.cl
         }
         return ports.iterator();
     }
-    static java.lang.Class configuratorPortTypeClass;
 
     /**
      * Returns one Call per operation for the "Configurator" port. Any other port name throws.

@@ -97,7 +97,6 @@ public class LoggingFacilityServiceLocator extends com.ibm.ws.webservices.engine
         }
         return ports.iterator();
     }
-    static java.lang.Class loggingFacilityLogPortTypeClass;
 
     /**
      * For the "LoggingFacility" port, returns two Calls in order: logEvent, then getEvents. Any

@@ -451,7 +451,6 @@ public class LoggingFacilitySoapBindingStub extends Stub implements LoggingFacil
         {
             Invoke _invoke = _getlogEventInvoke0(new Object[]{document}); 
             _invoke.invoke();
-            return;
         } catch (WebServicesFault wsf)
         {
             throw wsf;
@@ -571,7 +570,7 @@ public class LoggingFacilitySoapBindingStub extends Stub implements LoggingFacil
 		   		// A direct cast is tried first. Any exception falls back to conversion. A null or
 		   		// empty response fails again at the same get(0), and that exception propagates.
 		   		_return =  (GetEventsResponseType) ((ParamValue) _resp.get(0)).getValue();
-		   	} catch(java.lang.Exception jlce){
+		   	} catch(java.lang.Exception _exception){
 		   		Object _return_Object = ((ParamValue) _resp.get(0)).getValue();
 				// Converts a value of another runtime type to GetEventsResponseType. An
 				// unconvertible value still fails at the cast.

@@ -58,12 +58,12 @@ public class ManufacturerSoapBindingStub extends Stub implements org.garlelin.ww
         // handle ConfigurationEndpointRole and Reason. Changing a factory kind changes how that
         // type is written on the wire.
         TypeMapping tm = super.getTypeMapping("");
-        java.lang.Class javaType = null;
+        java.lang.Class cls = null;
         javax.xml.namespace.QName xmlType = null;
         SerializerFactory sf = null;
         DeserializerFactory df = null;
-        javaType = cachedItemListClass;
-        if (javaType == null) {
+        cls = cachedItemListClass;
+        if (cls == null) {
             try {
                 cachedItemListClass = Class.forName("org.garlelin.www.PO.ItemList");
             }
@@ -72,462 +72,460 @@ public class ManufacturerSoapBindingStub extends Stub implements org.garlelin.ww
                 // constructor fails with it rather than with WebServicesFault.
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedItemListClass;
+            cls = cachedItemListClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ItemList");
 
-        // javaType is reused as a scratch variable and from here holds the factory class. That is
-        // why createFactory and register name cachedItemListClass directly instead of javaType.
-        // Every later type block relies on the same pattern, so never pass javaType as the data
-        // class after it has been overwritten.
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        // cls is reused for every class looked up, so createFactory and register name
+        // cachedItemListClass directly. Every later type block does the same.
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemListClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemListClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemListClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemListClass, xmlType);
         // A pair is registered only when at least one factory was created. If both are null, that
         // type is left unmapped.
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedItemListClass, xmlType, sf, df);
         }
 
-        javaType = cachedConfigurationEndpointTypeClass;
-        if (javaType == null) {
+        cls = cachedConfigurationEndpointTypeClass;
+        if (cls == null) {
             try {
                 cachedConfigurationEndpointTypeClass = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedConfigurationEndpointTypeClass;
+            cls = cachedConfigurationEndpointTypeClass;
         }
         // Configuration types use a different namespace from the PO types. Moving a type to the
         // other namespace means it no longer matches what the service sends.
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointType");
 
-        javaType = cachedSimpleSerializerFactory;
-        if (javaType == null) {
+        cls = cachedSimpleSerializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleSerializerFactory;
+            cls = cachedSimpleSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointTypeClass, xmlType);
-        javaType = cachedSimpleDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointTypeClass, xmlType);
+        cls = cachedSimpleDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleDeserializerFactory;
+            cls = cachedSimpleDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedPurchOrdTypeClass;
-        if (javaType == null) {
+        cls = cachedPurchOrdTypeClass;
+        if (cls == null) {
             try {
                 cachedPurchOrdTypeClass = Class.forName("org.garlelin.www.PO.PurchOrdType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedPurchOrdTypeClass;
+            cls = cachedPurchOrdTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "PurchOrdType");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedPurchOrdTypeClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedPurchOrdTypeClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedPurchOrdTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedPurchOrdTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedPurchOrdTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedConfigurationEndpointRoleClass;
-        if (javaType == null) {
+        cls = cachedConfigurationEndpointRoleClass;
+        if (cls == null) {
             try {
                 cachedConfigurationEndpointRoleClass = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointRole");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedConfigurationEndpointRoleClass;
+            cls = cachedConfigurationEndpointRoleClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole");
 
-        javaType = cachedEnumSerializerFactory;
-        if (javaType == null) {
+        cls = cachedEnumSerializerFactory;
+        if (cls == null) {
             try {
                 cachedEnumSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedEnumSerializerFactory;
+            cls = cachedEnumSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointRoleClass, xmlType);
-        javaType = cachedEnumDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointRoleClass, xmlType);
+        cls = cachedEnumDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedEnumDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedEnumDeserializerFactory;
+            cls = cachedEnumDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointRoleClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointRoleClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationEndpointRoleClass, xmlType, sf, df);
         }
 
-        javaType = cachedSubmitPOFaultTypeClass;
-        if (javaType == null) {
+        cls = cachedSubmitPOFaultTypeClass;
+        if (cls == null) {
             try {
                 cachedSubmitPOFaultTypeClass = Class.forName("org.garlelin.www.PO.SubmitPOFaultType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSubmitPOFaultTypeClass;
+            cls = cachedSubmitPOFaultTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "submitPOFaultType");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedSubmitPOFaultTypeClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedSubmitPOFaultTypeClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedSubmitPOFaultTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedSubmitPOFaultTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedSubmitPOFaultTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedStartHeaderTypeClass;
-        if (javaType == null) {
+        cls = cachedStartHeaderTypeClass;
+        if (cls == null) {
             try {
                 cachedStartHeaderTypeClass = Class.forName("org.garlelin.www.StartHeaderType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedStartHeaderTypeClass;
+            cls = cachedStartHeaderTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "StartHeaderType");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedStartHeaderTypeClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedStartHeaderTypeClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedStartHeaderTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedStartHeaderTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedStartHeaderTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedCustomerReferenceTypeClass;
-        if (javaType == null) {
+        cls = cachedCustomerReferenceTypeClass;
+        if (cls == null) {
             try {
                 cachedCustomerReferenceTypeClass = Class.forName("org.garlelin.www.PO.CustomerReferenceType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedCustomerReferenceTypeClass;
+            cls = cachedCustomerReferenceTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "CustomerReferenceType");
 
-        javaType = cachedSimpleSerializerFactory;
-        if (javaType == null) {
+        cls = cachedSimpleSerializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleSerializerFactory;
+            cls = cachedSimpleSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedCustomerReferenceTypeClass, xmlType);
-        javaType = cachedSimpleDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedCustomerReferenceTypeClass, xmlType);
+        cls = cachedSimpleDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleDeserializerFactory;
+            cls = cachedSimpleDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedCustomerReferenceTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedCustomerReferenceTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedCustomerReferenceTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedMustUnderstandClass;
-        if (javaType == null) {
+        cls = cachedMustUnderstandClass;
+        if (cls == null) {
             try {
                 cachedMustUnderstandClass = Class.forName("org.xmlsoap.schemas.MustUnderstand");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedMustUnderstandClass;
+            cls = cachedMustUnderstandClass;
         }
         // The '>' belongs to the local name and must stay exactly as written. The mapping is
         // registered under this exact QName, and only a type with the same name will match it.
         xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand");
 
-        javaType = cachedSimpleSerializerFactory;
-        if (javaType == null) {
+        cls = cachedSimpleSerializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleSerializerFactory;
+            cls = cachedSimpleSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedMustUnderstandClass, xmlType);
-        javaType = cachedSimpleDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedMustUnderstandClass, xmlType);
+        cls = cachedSimpleDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedSimpleDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedSimpleDeserializerFactory;
+            cls = cachedSimpleDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedMustUnderstandClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedMustUnderstandClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedMustUnderstandClass, xmlType, sf, df);
         }
 
-        javaType = cachedItemClass;
-        if (javaType == null) {
+        cls = cachedItemClass;
+        if (cls == null) {
             try {
                 cachedItemClass = Class.forName("org.garlelin.www.PO.Item");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedItemClass;
+            cls = cachedItemClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedItemClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedItemClass, xmlType, sf, df);
         }
 
-        javaType = cachedReasonClass;
-        if (javaType == null) {
+        cls = cachedReasonClass;
+        if (cls == null) {
             try {
                 cachedReasonClass = Class.forName("org.garlelin.www.PO.Reason");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedReasonClass;
+            cls = cachedReasonClass;
         }
         // "submitPOFaultType>Reason" is a single local name, not a path. Reason is registered
         // under it with the enum factories, the same as ConfigurationEndpointRole.
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "submitPOFaultType>Reason");
 
-        javaType = cachedEnumSerializerFactory;
-        if (javaType == null) {
+        cls = cachedEnumSerializerFactory;
+        if (cls == null) {
             try {
                 cachedEnumSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedEnumSerializerFactory;
+            cls = cachedEnumSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedReasonClass, xmlType);
-        javaType = cachedEnumDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedReasonClass, xmlType);
+        cls = cachedEnumDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedEnumDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedEnumDeserializerFactory;
+            cls = cachedEnumDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedReasonClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedReasonClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedReasonClass, xmlType, sf, df);
         }
 
-        javaType = cachedConfigurationFaultTypeClass;
-        if (javaType == null) {
+        cls = cachedConfigurationFaultTypeClass;
+        if (cls == null) {
             try {
                 cachedConfigurationFaultTypeClass = Class.forName("org.garlelin.www.Configuration.ConfigurationFaultType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedConfigurationFaultTypeClass;
+            cls = cachedConfigurationFaultTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationFaultTypeClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationFaultTypeClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationFaultTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationFaultTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationFaultTypeClass, xmlType, sf, df);
         }
 
-        javaType = cachedConfigurationTypeClass;
-        if (javaType == null) {
+        cls = cachedConfigurationTypeClass;
+        if (cls == null) {
             try {
                 cachedConfigurationTypeClass = Class.forName("org.garlelin.www.Configuration.ConfigurationType");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedConfigurationTypeClass;
+            cls = cachedConfigurationTypeClass;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType");
 
-        javaType = cachedBeanSerializerFactory;
-        if (javaType == null) {
+        cls = cachedBeanSerializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanSerializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanSerializerFactory;
+            cls = cachedBeanSerializerFactory;
         }
-        sf = BaseSerializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationTypeClass, xmlType);
-        javaType = cachedBeanDeserializerFactory;
-        if (javaType == null) {
+        sf = BaseSerializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationTypeClass, xmlType);
+        cls = cachedBeanDeserializerFactory;
+        if (cls == null) {
             try {
                 cachedBeanDeserializerFactory = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             }
             catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            javaType = cachedBeanDeserializerFactory;
+            cls = cachedBeanDeserializerFactory;
         }
-        df = BaseDeserializerFactory.createFactory(javaType, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationTypeClass, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationTypeClass, xmlType);
         if (sf != null || df != null) {
             tm.register(org.garlelin.www.ManufacturerSoapBindingStub.cachedConfigurationTypeClass, xmlType, sf, df);
         }
@@ -636,8 +634,6 @@ public class ManufacturerSoapBindingStub extends Stub implements org.garlelin.ww
     static Class cachedReasonClass;
     static Class cachedConfigurationFaultTypeClass;
     static Class cachedConfigurationTypeClass;
-
-    static Class cachedUnusedClass;
 
     /* 
     * Pile it all together and create the call object.

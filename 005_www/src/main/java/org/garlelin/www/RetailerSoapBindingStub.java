@@ -67,614 +67,614 @@ public class RetailerSoapBindingStub extends com.ibm.ws.webservices.engine.clien
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sf = null;
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory df = null;
         // CatalogItem
-        java.lang.Class cls1 = catalogItemClass;
+        java.lang.Class cls = catalogItemClass;
         // The static field is a lazy cache shared by all stub instances. When it is null, the
         // class is looked up by name once and then stored. If two threads race here, both store
         // the Class returned by Class.forName for the same name.
-        if (cls1 == null) {
+        if (cls == null) {
             try {
-                cls1 = Class.forName("org.garlelin.www.Catalog.CatalogItem");
+                cls = Class.forName("org.garlelin.www.Catalog.CatalogItem");
             } catch (java.lang.ClassNotFoundException e) {
                 // A missing generated class is a deployment error rather than a runtime condition.
                 // It is rethrown as an Error, so neither the constructor nor an operation can
                 // continue without it.
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            catalogItemClass = cls1;
+            catalogItemClass = cls;
         }
-        javaType = cls1;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "CatalogItem");
-        java.lang.Class cls2 = beanSerializerFactoryClass;
-        if (cls2 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls2 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls2;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls2, javaType, xmlType);
-        java.lang.Class cls3 = beanDeserializerFactoryClass;
-        if (cls3 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls3 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls3;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls3, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         // The pair is registered only when at least one factory was created. If both are null, the
         // type stays unmapped, and (de)serialising it fails later at call time rather than here.
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // MustUnderstand
-        java.lang.Class cls4 = mustUnderstandClass;
-        if (cls4 == null) {
+        cls = mustUnderstandClass;
+        if (cls == null) {
             try {
-                cls4 = Class.forName("org.xmlsoap.schemas.MustUnderstand");
+                cls = Class.forName("org.xmlsoap.schemas.MustUnderstand");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            mustUnderstandClass = cls4;
+            mustUnderstandClass = cls;
         }
-        javaType = cls4;
+        javaType = cls;
         // The local part begins with '>'. It names the anonymous type of an element, not a named
         // schema type, so it must be written exactly as it is for the lookup to match.
         xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand");
-        java.lang.Class cls5 = simpleSerializerFactoryClass;
-        if (cls5 == null) {
+        cls = simpleSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls5 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleSerializerFactoryClass = cls5;
+            simpleSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls5, javaType, xmlType);
-        java.lang.Class cls6 = simpleDeserializerFactoryClass;
-        if (cls6 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = simpleDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls6 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleDeserializerFactoryClass = cls6;
+            simpleDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls6, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // CustomerDetailsType
-        java.lang.Class cls7 = customerDetailsTypeClass;
-        if (cls7 == null) {
+        cls = customerDetailsTypeClass;
+        if (cls == null) {
             try {
-                cls7 = Class.forName("org.garlelin.www.Order.CustomerDetailsType");
+                cls = Class.forName("org.garlelin.www.Order.CustomerDetailsType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            customerDetailsTypeClass = cls7;
+            customerDetailsTypeClass = cls;
         }
-        javaType = cls7;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "CustomerDetailsType");
-        java.lang.Class cls8 = beanSerializerFactoryClass;
-        if (cls8 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls8 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls8;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls8, javaType, xmlType);
-        java.lang.Class cls9 = beanDeserializerFactoryClass;
-        if (cls9 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls9 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls9;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls9, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ConfigurationEndpointType
-        java.lang.Class cls10 = configurationEndpointTypeClass;
-        if (cls10 == null) {
+        cls = configurationEndpointTypeClass;
+        if (cls == null) {
             try {
-                cls10 = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointType");
+                cls = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            configurationEndpointTypeClass = cls10;
+            configurationEndpointTypeClass = cls;
         }
-        javaType = cls10;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointType");
-        java.lang.Class cls11 = simpleSerializerFactoryClass;
-        if (cls11 == null) {
+        cls = simpleSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls11 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleSerializerFactoryClass = cls11;
+            simpleSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls11, javaType, xmlType);
-        java.lang.Class cls12 = simpleDeserializerFactoryClass;
-        if (cls12 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = simpleDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls12 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleDeserializerFactoryClass = cls12;
+            simpleDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls12, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // PartsOrderType
-        java.lang.Class cls13 = partsOrderTypeClass;
-        if (cls13 == null) {
+        cls = partsOrderTypeClass;
+        if (cls == null) {
             try {
-                cls13 = Class.forName("org.garlelin.www.Order.PartsOrderType");
+                cls = Class.forName("org.garlelin.www.Order.PartsOrderType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            partsOrderTypeClass = cls13;
+            partsOrderTypeClass = cls;
         }
-        javaType = cls13;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "PartsOrderType");
-        java.lang.Class cls14 = beanSerializerFactoryClass;
-        if (cls14 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls14 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls14;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls14, javaType, xmlType);
-        java.lang.Class cls15 = beanDeserializerFactoryClass;
-        if (cls15 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls15 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls15;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls15, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ConfigurationFaultType
-        java.lang.Class cls16 = configurationFaultTypeClass;
-        if (cls16 == null) {
+        cls = configurationFaultTypeClass;
+        if (cls == null) {
             try {
-                cls16 = Class.forName("org.garlelin.www.Configuration.ConfigurationFaultType");
+                cls = Class.forName("org.garlelin.www.Configuration.ConfigurationFaultType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            configurationFaultTypeClass = cls16;
+            configurationFaultTypeClass = cls;
         }
-        javaType = cls16;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType");
-        java.lang.Class cls17 = beanSerializerFactoryClass;
-        if (cls17 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls17 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls17;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls17, javaType, xmlType);
-        java.lang.Class cls18 = beanDeserializerFactoryClass;
-        if (cls18 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls18 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls18;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls18, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // PartsOrderResponseType
-        java.lang.Class cls19 = partsOrderResponseTypeClass;
-        if (cls19 == null) {
+        cls = partsOrderResponseTypeClass;
+        if (cls == null) {
             try {
-                cls19 = Class.forName("org.garlelin.www.Order.PartsOrderResponseType");
+                cls = Class.forName("org.garlelin.www.Order.PartsOrderResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            partsOrderResponseTypeClass = cls19;
+            partsOrderResponseTypeClass = cls;
         }
-        javaType = cls19;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "PartsOrderResponseType");
-        java.lang.Class cls20 = beanSerializerFactoryClass;
-        if (cls20 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls20 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls20;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls20, javaType, xmlType);
-        java.lang.Class cls21 = beanDeserializerFactoryClass;
-        if (cls21 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls21 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls21;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls21, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ConfigurationEndpointRole
-        java.lang.Class cls22 = configurationEndpointRoleClass;
-        if (cls22 == null) {
+        cls = configurationEndpointRoleClass;
+        if (cls == null) {
             try {
-                cls22 = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointRole");
+                cls = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointRole");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            configurationEndpointRoleClass = cls22;
+            configurationEndpointRoleClass = cls;
         }
-        javaType = cls22;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole");
-        java.lang.Class cls23 = enumSerializerFactoryClass;
-        if (cls23 == null) {
+        cls = enumSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls23 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            enumSerializerFactoryClass = cls23;
+            enumSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls23, javaType, xmlType);
-        java.lang.Class cls24 = enumDeserializerFactoryClass;
-        if (cls24 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = enumDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls24 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            enumDeserializerFactoryClass = cls24;
+            enumDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls24, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // InvalidProductCodeType
-        java.lang.Class cls25 = invalidProductCodeTypeClass;
-        if (cls25 == null) {
+        cls = invalidProductCodeTypeClass;
+        if (cls == null) {
             try {
-                cls25 = Class.forName("org.garlelin.www.Order.InvalidProductCodeType");
+                cls = Class.forName("org.garlelin.www.Order.InvalidProductCodeType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            invalidProductCodeTypeClass = cls25;
+            invalidProductCodeTypeClass = cls;
         }
-        javaType = cls25;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "InvalidProductCodeType");
-        java.lang.Class cls26 = beanSerializerFactoryClass;
-        if (cls26 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls26 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls26;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls26, javaType, xmlType);
-        java.lang.Class cls27 = beanDeserializerFactoryClass;
-        if (cls27 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls27 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls27;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls27, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // Reason
-        java.lang.Class cls28 = reasonClass;
-        if (cls28 == null) {
+        cls = reasonClass;
+        if (cls == null) {
             try {
-                cls28 = Class.forName("org.garlelin.www.Order.Reason");
+                cls = Class.forName("org.garlelin.www.Order.Reason");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            reasonClass = cls28;
+            reasonClass = cls;
         }
-        javaType = cls28;
+        javaType = cls;
         // The local part names the anonymous type of the Reason element inside
         // InvalidProductCodeType. The class is a separate enum bound to that nested name.
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "InvalidProductCodeType>Reason");
-        java.lang.Class cls29 = enumSerializerFactoryClass;
-        if (cls29 == null) {
+        cls = enumSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls29 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            enumSerializerFactoryClass = cls29;
+            enumSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls29, javaType, xmlType);
-        java.lang.Class cls30 = enumDeserializerFactoryClass;
-        if (cls30 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = enumDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls30 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            enumDeserializerFactoryClass = cls30;
+            enumDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls30, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ConfigurationType
-        java.lang.Class cls31 = configurationTypeClass;
-        if (cls31 == null) {
+        cls = configurationTypeClass;
+        if (cls == null) {
             try {
-                cls31 = Class.forName("org.garlelin.www.Configuration.ConfigurationType");
+                cls = Class.forName("org.garlelin.www.Configuration.ConfigurationType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            configurationTypeClass = cls31;
+            configurationTypeClass = cls;
         }
-        javaType = cls31;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType");
-        java.lang.Class cls32 = beanSerializerFactoryClass;
-        if (cls32 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls32 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls32;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls32, javaType, xmlType);
-        java.lang.Class cls33 = beanDeserializerFactoryClass;
-        if (cls33 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls33 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls33;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls33, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ProductNumber
-        java.lang.Class cls34 = catalogProductNumberClass;
-        if (cls34 == null) {
+        cls = catalogProductNumberClass;
+        if (cls == null) {
             try {
-                cls34 = Class.forName("org.garlelin.www.Catalog.ProductNumber");
+                cls = Class.forName("org.garlelin.www.Catalog.ProductNumber");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            catalogProductNumberClass = cls34;
+            catalogProductNumberClass = cls;
         }
-        javaType = cls34;
+        javaType = cls;
         // This and the Order ProductNumber block further down share the local name "productNumber"
         // but differ in namespace. The two QNames are distinct and map to two different Java
         // classes, each with its own static cache field.
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "productNumber");
-        java.lang.Class cls35 = simpleSerializerFactoryClass;
-        if (cls35 == null) {
+        cls = simpleSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls35 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleSerializerFactoryClass = cls35;
+            simpleSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls35, javaType, xmlType);
-        java.lang.Class cls36 = simpleDeserializerFactoryClass;
-        if (cls36 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = simpleDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls36 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleDeserializerFactoryClass = cls36;
+            simpleDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls36, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // CatalogType
-        java.lang.Class cls37 = catalogTypeClass;
-        if (cls37 == null) {
+        cls = catalogTypeClass;
+        if (cls == null) {
             try {
-                cls37 = Class.forName("org.garlelin.www.Catalog.CatalogType");
+                cls = Class.forName("org.garlelin.www.Catalog.CatalogType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            catalogTypeClass = cls37;
+            catalogTypeClass = cls;
         }
-        javaType = cls37;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "CatalogType");
-        java.lang.Class cls38 = beanSerializerFactoryClass;
-        if (cls38 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls38 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls38;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls38, javaType, xmlType);
-        java.lang.Class cls39 = beanDeserializerFactoryClass;
-        if (cls39 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls39 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls39;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls39, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // PartsOrderItem
-        java.lang.Class cls40 = partsOrderItemClass;
-        if (cls40 == null) {
+        cls = partsOrderItemClass;
+        if (cls == null) {
             try {
-                cls40 = Class.forName("org.garlelin.www.Order.PartsOrderItem");
+                cls = Class.forName("org.garlelin.www.Order.PartsOrderItem");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            partsOrderItemClass = cls40;
+            partsOrderItemClass = cls;
         }
-        javaType = cls40;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "PartsOrderItem");
-        java.lang.Class cls41 = beanSerializerFactoryClass;
-        if (cls41 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls41 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls41;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls41, javaType, xmlType);
-        java.lang.Class cls42 = beanDeserializerFactoryClass;
-        if (cls42 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls42 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls42;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls42, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // ProductNumber
-        java.lang.Class cls43 = orderProductNumberClass;
-        if (cls43 == null) {
+        cls = orderProductNumberClass;
+        if (cls == null) {
             try {
-                cls43 = Class.forName("org.garlelin.www.Order.ProductNumber");
+                cls = Class.forName("org.garlelin.www.Order.ProductNumber");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            orderProductNumberClass = cls43;
+            orderProductNumberClass = cls;
         }
-        javaType = cls43;
+        javaType = cls;
         // Same local name as the catalog productNumber but in the RetailOrder namespace. The two
         // must keep separate namespaces or they would map to the same QName.
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "productNumber");
-        java.lang.Class cls44 = simpleSerializerFactoryClass;
-        if (cls44 == null) {
+        cls = simpleSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls44 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleSerializerFactoryClass = cls44;
+            simpleSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls44, javaType, xmlType);
-        java.lang.Class cls45 = simpleDeserializerFactoryClass;
-        if (cls45 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = simpleDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls45 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleDeserializerFactoryClass = cls45;
+            simpleDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls45, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // PartsOrderResponseItem
-        java.lang.Class cls46 = partsOrderResponseItemClass;
-        if (cls46 == null) {
+        cls = partsOrderResponseItemClass;
+        if (cls == null) {
             try {
-                cls46 = Class.forName("org.garlelin.www.Order.PartsOrderResponseItem");
+                cls = Class.forName("org.garlelin.www.Order.PartsOrderResponseItem");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            partsOrderResponseItemClass = cls46;
+            partsOrderResponseItemClass = cls;
         }
-        javaType = cls46;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "PartsOrderResponseItem");
-        java.lang.Class cls47 = beanSerializerFactoryClass;
-        if (cls47 == null) {
+        cls = beanSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls47 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanSerializerFactoryClass = cls47;
+            beanSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls47, javaType, xmlType);
-        java.lang.Class cls48 = beanDeserializerFactoryClass;
-        if (cls48 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = beanDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls48 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            beanDeserializerFactoryClass = cls48;
+            beanDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls48, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
         // CustomerReferenceType
-        java.lang.Class cls49 = customerReferenceTypeClass;
-        if (cls49 == null) {
+        cls = customerReferenceTypeClass;
+        if (cls == null) {
             try {
-                cls49 = Class.forName("org.garlelin.www.Order.CustomerReferenceType");
+                cls = Class.forName("org.garlelin.www.Order.CustomerReferenceType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            customerReferenceTypeClass = cls49;
+            customerReferenceTypeClass = cls;
         }
-        javaType = cls49;
+        javaType = cls;
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "CustomerReferenceType");
-        java.lang.Class cls50 = simpleSerializerFactoryClass;
-        if (cls50 == null) {
+        cls = simpleSerializerFactoryClass;
+        if (cls == null) {
             try {
-                cls50 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleSerializerFactoryClass = cls50;
+            simpleSerializerFactoryClass = cls;
         }
-        sf = (com.ibm.ws.webservices.engine.encoding.SerializerFactory) BaseSerializerFactory.createFactory(cls50, javaType, xmlType);
-        java.lang.Class cls51 = simpleDeserializerFactoryClass;
-        if (cls51 == null) {
+        sf = BaseSerializerFactory.createFactory(cls, javaType, xmlType);
+        cls = simpleDeserializerFactoryClass;
+        if (cls == null) {
             try {
-                cls51 = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
+                cls = Class.forName("com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
-            simpleDeserializerFactoryClass = cls51;
+            simpleDeserializerFactoryClass = cls;
         }
-        df = (com.ibm.ws.webservices.engine.encoding.DeserializerFactory) BaseDeserializerFactory.createFactory(cls51, javaType, xmlType);
+        df = BaseDeserializerFactory.createFactory(cls, javaType, xmlType);
         if (sf != null || df != null) {
             tm.register(javaType, xmlType, sf, df);
         }
@@ -701,7 +701,6 @@ public class RetailerSoapBindingStub extends com.ibm.ws.webservices.engine.clien
             // The SOAP action is the empty string, which matches setSOAPActionURI("") on the
             // message context.
             _getCatalogOperation0.setSoapAction("");
-            com.ibm.ws.webservices.engine.description.FaultDesc _fault = null;
         }
         return _getCatalogOperation0;
     }

@@ -629,10 +629,9 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
                 callbackHeaderTypeClass = pCls;
             }
             params[2] = new ParameterDesc(pname, (byte) 1, pType, pCls, true, false);
-            ParameterDesc[] _params = params;
             // The third argument is the response element. Its single value is read back as the
             // boolean result from the first entry of the response vector.
-            _submitSNOperation0 = new OperationDesc("submitSN", _params, QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ackSN"));
+            _submitSNOperation0 = new OperationDesc("submitSN", params, QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ackSN"));
             _submitSNOperation0.setReturnType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
             // The element QName has an empty namespace. It identifies the operation by name only
             // and is not used as a body element namespace.
@@ -702,7 +701,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
             // RemoteException.
             throw WebServicesFault.makeFault(cnse);
         }
-        return new Stub$Invoke((Stub) this,
+        return new Stub$Invoke(this,
                 super.connection,
                 _msgContext,
                 _args);
@@ -800,10 +799,9 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
                 callbackHeaderTypeClass = pCls;
             }
             params[2] = new ParameterDesc(pname, (byte) 1, pType, pCls, true, false);
-            ParameterDesc[] _params = params;
             // Response element for errorPO. The boolean result is read from the first entry of the
             // response vector, as in submitSN.
-            _errorPOOperation1 = new OperationDesc("errorPO", _params, QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ackPO"));
+            _errorPOOperation1 = new OperationDesc("errorPO", params, QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ackPO"));
             _errorPOOperation1.setReturnType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
             _errorPOOperation1.setElementQName(QNameTable.createQName("", "errorPO"));
             FaultDesc _fault = null;
@@ -848,7 +846,6 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
     static Class itemClass;
     static Class submitPOFaultTypeClass;
     static Class callbackFaultTypeClass;
-    static Class unusedClass;
 
     /**
      * Same pattern as the submitSN invoke builder, but for slot 1. The two slots must never share
@@ -875,7 +872,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements WarehouseC
         } catch (java.lang.CloneNotSupportedException cnse) {
             throw WebServicesFault.makeFault(cnse);
         }
-        return new Stub$Invoke((Stub) this,
+        return new Stub$Invoke(this,
                 super.connection,
                 _msgContext,
                 _args);

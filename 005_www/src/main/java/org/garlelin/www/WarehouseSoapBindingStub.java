@@ -472,7 +472,7 @@ public class WarehouseSoapBindingStub extends Stub implements WarehouseShipments
                     QNameTable.createQName(
                             "",
                             "ItemList");
-            javax.xml.namespace.QName name0 =
+            javax.xml.namespace.QName typeName =
                     QNameTable.createQName(
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd",
                             "ItemList");
@@ -488,12 +488,12 @@ public class WarehouseSoapBindingStub extends Stub implements WarehouseShipments
             // The order of descs must match the order of the Object[] built in shipGoods: item
             // list, customer, configuration header. Reordering either one sends values under the
             // wrong element names.
-            descs[0] = new ParameterDesc(name, (byte) 1, name0, javaTypeClass, false, false);
+            descs[0] = new ParameterDesc(name, (byte) 1, typeName, javaTypeClass, false, false);
             name =
                     QNameTable.createQName(
                             "",
                             "Customer");
-            name0 =
+            typeName =
                     QNameTable.createQName(
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd",
                             "CustomerReferenceType");
@@ -506,12 +506,12 @@ public class WarehouseSoapBindingStub extends Stub implements WarehouseShipments
                 }
                 customerReferenceTypeCls = cls;
             }
-            descs[1] = new ParameterDesc(name, (byte) 1, name0, cls, false, false);
+            descs[1] = new ParameterDesc(name, (byte) 1, typeName, cls, false, false);
             name =
                     QNameTable.createQName(
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd",
                             "Configuration");
-            name0 =
+            typeName =
                     QNameTable.createQName(
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd",
                             "ConfigurationType");
@@ -527,9 +527,8 @@ public class WarehouseSoapBindingStub extends Stub implements WarehouseShipments
             // Only the Configuration parameter sets the first boolean flag. It is also the only
             // one with a namespaced name, and shipGoods passes it as configurationHeader. The
             // other two use the empty namespace.
-            descs[2] = new ParameterDesc(name, (byte) 1, name0, cls, true, false);
-            ParameterDesc[] _params = descs;
-            _shipGoodsOperation0 = new OperationDesc("shipGoods", _params,
+            descs[2] = new ParameterDesc(name, (byte) 1, typeName, cls, true, false);
+            _shipGoodsOperation0 = new OperationDesc("shipGoods", descs,
                     QNameTable.createQName("", "Response"));
             _shipGoodsOperation0.setReturnType(QNameTable.createQName(
                     "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd",
