@@ -43,10 +43,10 @@ public class ConfiguratorBindingStub extends Stub implements ConfiguratorPortTyp
 
     private void initTypeMapping() {
         TypeMapping tm = super.getTypeMapping("");
-        java.lang.Class javaType = null;;
-        javax.xml.namespace.QName xmlType = null;;
-        SerializerFactory sf = null;;
-        DeserializerFactory df = null;;
+        java.lang.Class javaType = null;
+        javax.xml.namespace.QName xmlType = null;
+        SerializerFactory sf = null;
+        DeserializerFactory df = null;
 
                // Classes are resolved once and cached in static fields; a missing class surfaces
                // as NoClassDefFoundError from loadClass.
@@ -96,7 +96,7 @@ if (sf != null || df != null) {
         if (_getConfigurationOptionsOperation0 == null) {
             ParameterDesc _params[] = new ParameterDesc[] 
                         { new ParameterDesc(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd", "refresh"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false)
-                      };;
+                      };
             _getConfigurationOptionsOperation0 = new OperationDesc("getConfigurationOptions", _params, QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd", "configOptions"));
             _getConfigurationOptionsOperation0.setReturnType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd", "ConfigOptionsType"));
             _getConfigurationOptionsOperation0.setElementQName(QNameTable.createQName("", "getConfigurationOptions"));

@@ -343,12 +343,10 @@ public class LoggingFacilitySoapBindingStub extends Stub implements LoggingFacil
                 }
             }
             parameterDesc[0] = new ParameterDesc(qname, (byte) 1, typeQName, cls, false, false);
-            ParameterDesc[] params = parameterDesc;
             // The null return QName means logEvent produces no return value.
-            logEventOperation = new OperationDesc("logEvent", params, null);
+            logEventOperation = new OperationDesc("logEvent", parameterDesc, null);
             logEventOperation.setElementQName(QNameTable.createQName("", "logEvent"));
             logEventOperation.setSoapAction("");
-            Class fc = null;
         }
         return logEventOperation;
     }
@@ -425,8 +423,7 @@ public class LoggingFacilitySoapBindingStub extends Stub implements LoggingFacil
                 }
             }
             parameterDesc[0] = new ParameterDesc(qname, (byte) 1, typeQName, cls, false, false);
-            ParameterDesc[] params = parameterDesc;
-            getEventsOperation = new OperationDesc("getEvents", params,
+            getEventsOperation = new OperationDesc("getEvents", parameterDesc,
                     QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd",
                         "getEventsResponseElement"));
             getEventsOperation.setReturnType(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd",

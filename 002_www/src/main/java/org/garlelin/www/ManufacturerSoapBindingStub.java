@@ -625,7 +625,6 @@ public class ManufacturerSoapBindingStub extends com.ibm.ws.webservices.engine.c
     static java.lang.Class<?> purchOrdTypeClass;
     static java.lang.Class<?> mustUnderstandClass;
     static java.lang.Class<?> startHeaderTypeClass;
-    static java.lang.Class<?> unusedClass;
 
     /**
      * Synchronized so two threads cannot both see an empty cache slot and each build and store

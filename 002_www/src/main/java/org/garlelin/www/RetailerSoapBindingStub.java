@@ -741,7 +741,6 @@ public class RetailerSoapBindingStub extends Stub
             _getCatalogOperation0.setElementQName(QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Retailer.wsdl", "getCatalog"));
             // An empty SOAP action, matching setSOAPActionURI("") on the invoke context.
             _getCatalogOperation0.setSoapAction("");
-            FaultDesc _fault = null;
         }
         return _getCatalogOperation0;
     }

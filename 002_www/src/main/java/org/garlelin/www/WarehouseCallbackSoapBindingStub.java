@@ -17,7 +17,6 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
 
 import java.net.URL;
-import java.rmi.RemoteException;
 import java.util.Vector;
 
 import javax.xml.namespace.QName;
@@ -63,23 +62,23 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
      */
     private void initTypeMapping() {
         TypeMapping tm = super.getTypeMapping("");
-        Class origQName;
+        Class javaType;
         QName xmlType = null;
         SerializerFactory sf = null;
         DeserializerFactory df = null;
         /* org.garlelin.www.CallbackHeaderType */
         
-        origQName = cachedCallbackHeaderTypeClass;
-        if (origQName == null)
+        javaType = cachedCallbackHeaderTypeClass;
+        if (javaType == null)
         {
             // Classes are resolved by name once and kept in static fields shared by all stub
             // instances. A missing class becomes NoClassDefFoundError, an unchecked Error, because
             // the constructor declares only WebServicesFault. The caches are read and written
             // without a lock. Two threads racing here both call Class.forName and store the same
             // Class, so the only cost is a repeated lookup.
-            try { origQName = Class.forName("org.garlelin.www.CallbackHeaderType"); }
+            try { javaType = Class.forName("org.garlelin.www.CallbackHeaderType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedCallbackHeaderTypeClass = origQName;
+            cachedCallbackHeaderTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeaderType");
         Class cachedSFClass;
@@ -90,7 +89,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         Class cachedDFClass;
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
@@ -99,18 +98,18 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
         // Registration is skipped only when neither factory could be created. A type for which
         // only one factory exists is still registered.
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.xmlsoap.schemas.MustUnderstand */
         
-        origQName = cachedMustUnderstandClass;
-        if (origQName == null)
+        javaType = cachedMustUnderstandClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.xmlsoap.schemas.MustUnderstand"); }
+            try { javaType = Class.forName("org.xmlsoap.schemas.MustUnderstand"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedMustUnderstandClass = origQName;
+            cachedMustUnderstandClass = javaType;
         }
         xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/soap/envelope/", ">mustUnderstand");
         cachedSFClass = cachedSimpleSerializerFactoryClass;
@@ -120,7 +119,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedSimpleDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -128,16 +127,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.Configuration.ConfigurationEndpointRole */
         
-        origQName = cachedConfigurationEndpointRoleClass;
-        if (origQName == null)
+        javaType = cachedConfigurationEndpointRoleClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointRole"); }
+            try { javaType = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointRole"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedConfigurationEndpointRoleClass = origQName;
+            cachedConfigurationEndpointRoleClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole");
         cachedSFClass = cachedEnumSerializerFactoryClass;
@@ -147,7 +146,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedEnumDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -155,16 +154,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.Configuration.ConfigurationType */
         
-        origQName = cachedConfigurationTypeClass;
-        if (origQName == null)
+        javaType = cachedConfigurationTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.Configuration.ConfigurationType"); }
+            try { javaType = Class.forName("org.garlelin.www.Configuration.ConfigurationType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedConfigurationTypeClass = origQName;
+            cachedConfigurationTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -174,7 +173,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -182,16 +181,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.Reason */
         
-        origQName = cachedReasonClass;
-        if (origQName == null)
+        javaType = cachedReasonClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.Reason"); }
+            try { javaType = Class.forName("org.garlelin.www.Reason"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedReasonClass = origQName;
+            cachedReasonClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackFaultType>Reason");
         cachedSFClass = cachedEnumSerializerFactoryClass;
@@ -201,7 +200,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedEnumDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -209,16 +208,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.SN.ItemList */
         
-        origQName = cachedItemListClass;
-        if (origQName == null)
+        javaType = cachedItemListClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.SN.ItemList"); }
+            try { javaType = Class.forName("org.garlelin.www.SN.ItemList"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedItemListClass = origQName;
+            cachedItemListClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ItemList");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -228,7 +227,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -236,16 +235,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.CallbackFaultType */
         
-        origQName = cachedCallbackFaultTypeClass;
-        if (origQName == null)
+        javaType = cachedCallbackFaultTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.CallbackFaultType"); }
+            try { javaType = Class.forName("org.garlelin.www.CallbackFaultType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedCallbackFaultTypeClass = origQName;
+            cachedCallbackFaultTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackFaultType");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -255,7 +254,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -263,16 +262,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.SN.Item */
         
-        origQName = cachedItemClass;
-        if (origQName == null)
+        javaType = cachedItemClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.SN.Item"); }
+            try { javaType = Class.forName("org.garlelin.www.SN.Item"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedItemClass = origQName;
+            cachedItemClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "Item");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -282,7 +281,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -290,16 +289,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.PO.Reason */
         
-        origQName = cachedPOReasonClass;
-        if (origQName == null)
+        javaType = cachedPOReasonClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.PO.Reason"); }
+            try { javaType = Class.forName("org.garlelin.www.PO.Reason"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedPOReasonClass = origQName;
+            cachedPOReasonClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "submitPOFaultType>Reason");
         cachedSFClass = cachedEnumSerializerFactoryClass;
@@ -309,7 +308,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedEnumDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -317,16 +316,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedEnumDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.Configuration.ConfigurationFaultType */
         
-        origQName = cachedConfigurationFaultTypeClass;
-        if (origQName == null)
+        javaType = cachedConfigurationFaultTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.Configuration.ConfigurationFaultType"); }
+            try { javaType = Class.forName("org.garlelin.www.Configuration.ConfigurationFaultType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedConfigurationFaultTypeClass = origQName;
+            cachedConfigurationFaultTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -336,7 +335,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -344,16 +343,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.SN.ShipmentNoticeType */
         
-        origQName = cachedShipmentNoticeTypeClass;
-        if (origQName == null)
+        javaType = cachedShipmentNoticeTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.SN.ShipmentNoticeType"); }
+            try { javaType = Class.forName("org.garlelin.www.SN.ShipmentNoticeType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedShipmentNoticeTypeClass = origQName;
+            cachedShipmentNoticeTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ShipmentNoticeType");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -363,7 +362,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -371,16 +370,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.PO.SubmitPOFaultType */
         
-        origQName = cachedSubmitPOFaultTypeClass;
-        if (origQName == null)
+        javaType = cachedSubmitPOFaultTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.PO.SubmitPOFaultType"); }
+            try { javaType = Class.forName("org.garlelin.www.PO.SubmitPOFaultType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedSubmitPOFaultTypeClass = origQName;
+            cachedSubmitPOFaultTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "submitPOFaultType");
         cachedSFClass = cachedBeanSerializerFactoryClass;
@@ -390,7 +389,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedBeanDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -398,16 +397,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedBeanDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.SN.CustomerReferenceType */
         
-        origQName = cachedCustomerReferenceTypeClass;
-        if (origQName == null)
+        javaType = cachedCustomerReferenceTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.SN.CustomerReferenceType"); }
+            try { javaType = Class.forName("org.garlelin.www.SN.CustomerReferenceType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedCustomerReferenceTypeClass = origQName;
+            cachedCustomerReferenceTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "CustomerReferenceType");
         cachedSFClass = cachedSimpleSerializerFactoryClass;
@@ -417,7 +416,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedSimpleDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -425,16 +424,16 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         /* org.garlelin.www.Configuration.ConfigurationEndpointType */
         
-        origQName = cachedConfigurationEndpointTypeClass;
-        if (origQName == null)
+        javaType = cachedConfigurationEndpointTypeClass;
+        if (javaType == null)
         {
-            try { origQName = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointType"); }
+            try { javaType = Class.forName("org.garlelin.www.Configuration.ConfigurationEndpointType"); }
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-            cachedConfigurationEndpointTypeClass = origQName;
+            cachedConfigurationEndpointTypeClass = javaType;
         }
         xmlType = QNameTable.createQName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointType");
         cachedSFClass = cachedSimpleSerializerFactoryClass;
@@ -444,7 +443,7 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleSerializerFactoryClass = cachedSFClass;
         }
-        sf = (SerializerFactory)BaseSerializerFactory.createFactory(cachedSFClass, origQName, xmlType);
+        sf = BaseSerializerFactory.createFactory(cachedSFClass, javaType, xmlType);
         cachedDFClass = cachedSimpleDeserializerFactoryClass;
         if (cachedDFClass == null)
         {
@@ -452,8 +451,8 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
             catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }
             cachedSimpleDeserializerFactoryClass = cachedDFClass;
         }
-        df = (DeserializerFactory)BaseDeserializerFactory.createFactory(cachedDFClass, origQName, xmlType);
-        if (sf != null || df != null) tm.register(origQName, xmlType, sf, df);
+        df = BaseDeserializerFactory.createFactory(cachedDFClass, javaType, xmlType);
+        if (sf != null || df != null) tm.register(javaType, xmlType, sf, df);
         
     }
     
@@ -694,7 +693,6 @@ public class WarehouseCallbackSoapBindingStub extends Stub implements org.garlel
     static Class cachedSubmitPOFaultTypeClass;
     static Class cachedCustomerReferenceTypeClass;
     static Class cachedConfigurationEndpointTypeClass;
-    static Class cachedUnusedClass;
     /**
      * Uses the same template-and-clone scheme as _getsubmitSNInvoke0, on slot 1. Both methods lock
      * the same stub instance, so a thread in this method also holds off a concurrent

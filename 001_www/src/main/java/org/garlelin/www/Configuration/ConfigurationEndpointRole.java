@@ -1,7 +1,6 @@
 package org.garlelin.www.Configuration;
 
 import com.ibm.ws.webservices.engine.types.NMToken;
-import com.ibm.ws.webservices.engine.types.NormalizedString;
 
 /**
  * Typesafe enumeration of endpoint roles. Each NMToken has one shared instance, created when the
@@ -73,6 +72,6 @@ public class ConfigurationEndpointRole
     // A copy read back from a stream becomes the shared constant again.
     private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
     public int hashCode() { return toString().hashCode();}
-    public java.lang.String toString() { return ((NormalizedString)_value_).toString();}
+    public java.lang.String toString() { return _value_.toString();}
 
 }

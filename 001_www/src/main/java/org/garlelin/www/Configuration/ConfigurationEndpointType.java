@@ -97,24 +97,24 @@ public class ConfigurationEndpointType
         }
         // Non-null means this thread is already inside equals on this object. The nested call
         // answers by identity with the object under comparison, which stops cyclic recursion.
-        ConfigurationEndpointType other = (ConfigurationEndpointType) __history.get();
-        if (other!=null) {
-            if (other == obj) return true;
+        ConfigurationEndpointType history = (ConfigurationEndpointType) __history.get();
+        if (history!=null) {
+            if (history == obj) return true;
             else return false;
         }
         if (this == obj) {
             return true;
         }
         __history.set(obj);
-        ConfigurationEndpointType _other = (ConfigurationEndpointType) obj;
+        ConfigurationEndpointType other = (ConfigurationEndpointType) obj;
 
         boolean _equals = true;
-        _equals = ((this.role==null && _other.getRole()==null) || 
+        _equals = ((this.role==null && other.getRole()==null) || 
             (this.role!=null &&
-            this.role.equals(_other.getRole()))) &&
-            ((this.value==null && _other.getValue()==null) ||
+            this.role.equals(other.getRole()))) &&
+            ((this.value==null && other.getValue()==null) ||
             (this.value!=null &&
-            this.value.equals(_other.getValue())));
+            this.value.equals(other.getValue())));
         // Cleared so the next comparison on this thread starts fresh.
         __history.set(null);
         if(!_equals)return false;
@@ -133,9 +133,9 @@ public class ConfigurationEndpointType
                 }
             }
         }
-        ConfigurationEndpointType other = (ConfigurationEndpointType) __hashHistory.get();
+        ConfigurationEndpointType history = (ConfigurationEndpointType) __hashHistory.get();
         // Re-entry on the same thread contributes 0 instead of recursing.
-        if (other!=null) {
+        if (history!=null) {
             return 0;
         }
         __hashHistory.set(this);

@@ -66,9 +66,7 @@ public class ConfigurationEndpointType_Ser extends SimpleSerializer {
                                   "CDATA",context.getValueAsString(_value, null));
             }
 
-        attributes = mine;
-
-        return attributes;
+        return mine;
     }
 
     /**
