@@ -43,8 +43,9 @@ public class Reason implements java.io.Serializable
         // with no message.
         try {
             return fromValue(new com.ibm.ws.webservices.engine.types.NMToken(value));
-        } catch (Exception e) {}
-        throw new IllegalStateException();
+        } catch (Exception e) {
+            throw new IllegalStateException();
+        }
     }
 
     /**
